@@ -136,7 +136,7 @@ public class DBHelper extends SQLiteOpenHelper {
         // New packages start at 1, which the adapters draw as an unselected row.
         contentValues.put(PACKAGE_IS_VISITED, 1);
 
-        database.insertWithOnConflict(TABLE_PACKAGE, null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
+        data.setId((int) database.insertWithOnConflict(TABLE_PACKAGE, null, contentValues, SQLiteDatabase.CONFLICT_REPLACE));
         // Each method closes the database it opened. SQLiteOpenHelper opens a new connection on
         // the next get call.
         database.close();
@@ -310,7 +310,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
         List<RelatedLink> list = new ArrayList<>();
 
-        Cursor cursor = db.rawQuery("SELECT * FROM " + TABLE_PACKAGE + " where " + SEARCH_KEYWORD + " LIKE ?", new String[]{"%" + filter + "%"});
+        Cursor cursor = db.rawQuery("SELECT * FROM " + TABLE_RELATED_LINKS + " where " + SEARCH_KEYWORD + " LIKE ?", new String[]{"%" + filter + "%"});
         if (cursor != null && cursor.moveToFirst()) {
             do {
                 RelatedLink data = new RelatedLink();
