@@ -42,8 +42,7 @@ public abstract class AppTestCase {
     static MainActivity launchHome() {
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.app.androiddoc");
-        MainActivity home = (MainActivity) start(launcher);
-        return home;
+        return (MainActivity) start(launcher);
     }
 
     static Activity start(Intent intent) {

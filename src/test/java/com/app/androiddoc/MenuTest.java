@@ -45,6 +45,7 @@ public class MenuTest extends AppTestCase {
         assertFalse(search.isShown());
         assertEquals(SearchActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(R.anim.left_in, shadowOf(home).getPendingTransitionEnterAnimationResourceId());
     }
 
     @Test
@@ -105,14 +106,12 @@ public class MenuTest extends AppTestCase {
     }
 
     @Test
-    public void bookmarksAndSearchOpenTheirScreensSlidingLeft() {
+    public void bookmarksOpensItsScreenSlidingLeft() {
         choose("Bookmarks");
+
         assertEquals(MyBookmarks.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals(R.anim.left_in, shadowOf(home).getPendingTransitionEnterAnimationResourceId());
         assertEquals(R.anim.left_out, shadowOf(home).getPendingTransitionExitAnimationResourceId());
-
-        choose("Search");
-        startNext(home, SearchActivity.class);
     }
 }
