@@ -13,7 +13,6 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 
 import com.app.androiddoc.models.Package;
-import com.app.androiddoc.models.RelatedLink;
 import com.squareup.okhttp.mockwebserver.MockResponse;
 import com.squareup.okhttp.mockwebserver.MockWebServer;
 
