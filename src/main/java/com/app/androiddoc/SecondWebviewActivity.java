@@ -164,13 +164,13 @@ public class SecondWebviewActivity extends AppCompatActivity {
                 OkHttpClient client = new OkHttpClient();
                 // Allows up to two minutes between reads; other timeouts keep the client defaults.
                 client.setReadTimeout(2, TimeUnit.MINUTES);
-                Call call = client.newCall(new Request.Builder()
-                        .url(url)
-                        .get().build());
-
-                boolean isPageContentStarted = false;
-
                 try {
+                    Call call = client.newCall(new Request.Builder()
+                            .url(url)
+                            .get().build());
+
+                    boolean isPageContentStarted = false;
+
                     Response response = call.execute();
                     if (response.code() == 200) {
                         // No charset is given, so the body is decoded with the platform default.
@@ -199,9 +199,11 @@ public class SecondWebviewActivity extends AppCompatActivity {
                             }
 
                         }
+                        response.body().close();
                         // A non-200 response or any exception falls through to null.
                         return builder.toString();
                     }
+                    response.body().close();
                 } catch (Exception e) {
                     App.getLogger().warn("Error while parsing html: " + e);
                 }

@@ -155,6 +155,10 @@ public class PageTest extends AppTestCase {
         SecondWebviewActivity empty = openSecond(server.url("/empty.html").toString());
         assertTrue(empty.isFinishing());
         assertNull(App.getDbHelper().getRelatedLinkData(server.url("/empty.html").toString()));
+
+        // A relative link in a stored page resolves against the asset base URL.
+        SecondWebviewActivity local = openSecond("file:///android_asset/reference/android/app/Activity.html");
+        assertTrue(local.isFinishing());
     }
 
     @Test
