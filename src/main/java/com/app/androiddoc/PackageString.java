@@ -73,7 +73,7 @@ public class PackageString {
             "{\n" +
             "\"apilevel\": 8,\n" +
             "\"link\": \"https://developer.android.com/reference/android/app/backup/package-summary.html\",\n" +
-            "\"name\": \"com.android.internal.backup\",\n" +
+            "\"name\": \"android.app.backup\",\n" +
             "\"description\": \"Contains the backup and restore functionality available to applications. If a user wipes the data on their device or upgrades to a new Android-powered device, all applications that have enabled backup can restore the user's previous data when the application is reinstalled.\",\n" +
             "\"search_keyword\":\"\"\n" +
             "},\n" +
@@ -982,20 +982,6 @@ public class PackageString {
             "\t},\n" +
             "\t{\n" +
             "\t\"apilevel\": -1,\n" +
-            "\t\"link\":\"https://developer.android.com/reference/android/support/v7/view/package-summary.html\",\n" +
-            "\t\"name\": \"android.support.v7.view\",\n" +
-            "\t\"description\": \"\",\n" +
-            "\t\"search_keyword\":\"ActionMode.Callback,CollapsibleActionView,ActionMode\"\n" +
-            "\t},\n" +
-            "\t{\n" +
-            "\t\"apilevel\": -1,\n" +
-            "\t\"link\":\"https://developer.android.com/reference/android/support/v7/widget/package-summary.html\",\n" +
-            "\t\"name\": \"android.support.v7.widget\",\n" +
-            "\t\"description\": \"\",\n" +
-            "\t\"search_keyword\":\"\"\n" +
-            "\t},\n" +
-            "\t{\n" +
-            "\t\"apilevel\": -1,\n" +
             "\t\"link\":\"https://developer.android.com/reference/android/support/v7/widget/package-summary.html\",\n" +
             "\t\"name\": \"android.support.v7.widget\",\n" +
             "\t\"description\": \"\",\n" +
@@ -1068,8 +1054,7 @@ public class PackageString {
             "\t\"apilevel\": 1,\n" +
             "\t\"link\":\"https://developer.android.com/reference/android/test/mock/package-summary.html\",\n" +
             "\t\"name\": \"android.test.mock\",\n" +
-            "\t\"description\": \"Utility classes providing stubs or mocks of various Android framework building blocks.\n" +
-            "\t\",\n" +
+            "\t\"description\": \"Utility classes providing stubs or mocks of various Android framework building blocks.\",\n" +
             "\t\"search_keyword\":\"\"\n" +
             "\t},\n" +
             "\t{\n" +

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.app.androiddoc.models.Package;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -21,7 +23,6 @@ public class HomeScreenTest extends AppTestCase {
 
         assertEquals(View.GONE, home.progressBar.getVisibility());
         assertEquals(View.VISIBLE, home.rvPackages.getVisibility());
-        // 240 entries in PackageString, two of them repeat an earlier link.
         assertEquals(238, home.rvPackages.getAdapter().getItemCount());
         assertEquals(238, App.getDbHelper().getCountOfPackages());
         View first = row(home.rvPackages, 0);
@@ -29,6 +30,9 @@ public class HomeScreenTest extends AppTestCase {
         assertEquals("Added in API Level 1", text(first, R.id.api_level_textview));
         assertTrue(text(first, R.id.desc_textview).startsWith("Contains resource classes"));
         assertFalse(first.findViewById(R.id.item_container).isSelected());
+        for (Package stored : App.getDbHelper().getPackages()) {
+            assertFalse(stored.getName(), stored.getSmallDesc().matches("(?s).*[\\n\\t].*"));
+        }
     }
 
     @Test
@@ -58,9 +62,9 @@ public class HomeScreenTest extends AppTestCase {
 
         assertEquals(View.GONE, home.rvAnotherShot.getVisibility());
         assertEquals(View.VISIBLE, home.rvPackages.getVisibility());
-        // The retry handler stores every entry, repeated links included.
-        assertEquals(240, home.rvPackages.getAdapter().getItemCount());
-        assertEquals(240, App.getDbHelper().getCountOfPackages());
+        // The retry handler stores every entry without checking for stored links.
+        assertEquals(238, home.rvPackages.getAdapter().getItemCount());
+        assertEquals(238, App.getDbHelper().getCountOfPackages());
     }
 
     @Test
