@@ -131,8 +131,10 @@ public class FirstWebviewActivity extends AppCompatActivity {
                                 }
                             }
                         }
+                        response.body().close();
                         return responseString.toString();
                     }
+                    response.body().close();
                 } catch (Exception e) {
                     App.getLogger().warn("Error while parsing html: "+e);
                 }
@@ -153,7 +155,7 @@ public class FirstWebviewActivity extends AppCompatActivity {
                         "<link rel='stylesheet' type='text/css' " +
                         "href='android_doc.css'>" +
                         "<body align='left'>"
-                        +stringBuilder+
+                        +(stringBuilder != null ? stringBuilder : "Data Not found")+
                         "</body>" +
                         "</head>" +
                         "</html>";

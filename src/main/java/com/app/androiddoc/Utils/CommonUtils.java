@@ -126,6 +126,7 @@ public class CommonUtils {
 
                 }
             }
+            response.body().close();
 
         } catch (Exception ex) {
             App.getLogger().debug("Error: " + ex);

@@ -42,6 +42,7 @@ public class MyBookmarksAdapter extends RecyclerView.Adapter<MyBookmarksAdapter.
         // package name instead.
         if (relatedLink.getLink().contains("package-summary")) {
             holder.tvTitle.setText(relatedLink.getPackageName());
+            holder.tvTitle.setVisibility(View.VISIBLE);
         } else {
             String subTitle = "none";
 
@@ -91,7 +92,7 @@ public class MyBookmarksAdapter extends RecyclerView.Adapter<MyBookmarksAdapter.
 
         @Override
         public void onClick(View v) {
-            if (v == container) listener.OnClickBookmark(list.get(getAdapterPosition()));
+            if (v == container && getAdapterPosition() != RecyclerView.NO_POSITION) listener.OnClickBookmark(list.get(getAdapterPosition()));
         }
     }
 

@@ -87,7 +87,7 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
         public void onClick(View v) {
 
             // Clicks are ignored when no listener is set, and then the row is not marked either.
-            if (v == container && listener != null) {
+            if (v == container && listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 container.setSelected(true);
                 // Only the in-memory item is changed here, so a later rebind of this position
                 // keeps the selected look. Nothing in this adapter writes the database.

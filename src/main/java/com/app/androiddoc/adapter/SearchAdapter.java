@@ -112,7 +112,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         @Override
         public void onClick(View v) {
 
-            if (v == container && listener != null) {
+            if (v == container && listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 container.setSelected(true);
                 // Only the in-memory item is changed, so a rebind keeps the selected look. Nothing
                 // in this adapter writes the database.

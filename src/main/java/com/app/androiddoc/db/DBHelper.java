@@ -189,8 +189,8 @@ public class DBHelper extends SQLiteOpenHelper {
 
                 packages.add(data);
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
 
         database.close();
 
@@ -272,6 +272,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 list.add(data);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return list;
     }
@@ -299,8 +300,8 @@ public class DBHelper extends SQLiteOpenHelper {
                 App.getLogger().warn("ID: " + data.getId() + " is: " + data.getIsVisited());
                 packages.add(data);
             } while (cursor.moveToNext());
-            cursor.close();
         }
+        cursor.close();
 
         return packages;
     }
@@ -323,6 +324,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 list.add(data);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return list;
     }
