@@ -86,7 +86,8 @@ public class PackageAdapter extends RecyclerView.Adapter<PackageAdapter.ViewHold
         @Override
         public void onClick(View v) {
 
-            // Clicks are ignored when no listener is set, and then the row is not marked either.
+            // Clicks are ignored when no listener is set or the row has no adapter position, and
+            // then the row is not marked either.
             if (v == container && listener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 container.setSelected(true);
                 // Only the in-memory item is changed here, so a later rebind of this position
