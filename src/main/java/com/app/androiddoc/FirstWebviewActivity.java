@@ -20,6 +20,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.app.androiddoc.models.Package;
 import com.app.androiddoc.models.RelatedLink;
 import com.squareup.okhttp.Call;
 import com.squareup.okhttp.OkHttpClient;
@@ -44,7 +45,7 @@ public class FirstWebviewActivity extends AppCompatActivity {
     @Bind(R.id.progress_bar)
     ProgressBar progressBar;
 
-    private com.app.androiddoc.models.Package aPackage;
+    private Package aPackage;
 
     private Activity activity;
 
@@ -57,7 +58,7 @@ public class FirstWebviewActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         activity = this;
 
-        aPackage = (com.app.androiddoc.models.Package) getIntent().getSerializableExtra("PACKAGE");
+        aPackage = (Package) getIntent().getSerializableExtra("PACKAGE");
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -78,7 +79,7 @@ public class FirstWebviewActivity extends AppCompatActivity {
         }
     }
 
-    private void loadDataFromDB(com.app.androiddoc.models.RelatedLink relatedLink) {
+    private void loadDataFromDB(RelatedLink relatedLink) {
         this.relatedLink = relatedLink;
         webView.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
@@ -122,8 +123,8 @@ public class FirstWebviewActivity extends AppCompatActivity {
                             if (s.contains("<div id=\"api-info-block\">")){
                                 isStart=true;
                             }
-                            if (isStart==true){
-                                responseString.append(s.toString());
+                            if (isStart){
+                                responseString.append(s);
                                 App.getLogger().warn(s);
                                 if (s.contains("</div><!-- end apilevel -->")){
                                     App.getLogger().warn("Breaks Here");
@@ -160,12 +161,12 @@ public class FirstWebviewActivity extends AppCompatActivity {
                         "</head>" +
                         "</html>";
 
-                relatedLink = new com.app.androiddoc.models.RelatedLink();
+                relatedLink = new RelatedLink();
                 relatedLink.setLink(aPackage.getLink());
                 relatedLink.setData(htmlContent);
                 relatedLink.setPackageName(aPackage.getName());
 
-                if (stringBuilder!=null && !TextUtils.isEmpty(stringBuilder.toString())){
+                if (stringBuilder!=null && !TextUtils.isEmpty(stringBuilder)){
                     App.getDbHelper().insertRelatedLinkData(relatedLink);
                 }
 

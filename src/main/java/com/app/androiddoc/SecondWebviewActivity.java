@@ -188,7 +188,7 @@ public class SecondWebviewActivity extends AppCompatActivity {
                             if (isPageContentStarted) {
                                 // readLine strips line breaks, so the collected HTML is one
                                 // continuous line.
-                                builder.append(strLine.toString());
+                                builder.append(strLine);
                                 App.getLogger().warn(strLine);
                                 // The end marker line is kept. If it never appears, everything to
                                 // the end of the body is kept.
@@ -237,7 +237,7 @@ public class SecondWebviewActivity extends AppCompatActivity {
                     relatedLink.setLink(getIntent().getStringExtra(IntentExtras.URL));
                     relatedLink.setPackageName(aPackage.getName());
 
-                    if (stringBuilder != null && !TextUtils.isEmpty(stringBuilder.toString())) {
+                    if (stringBuilder != null && !TextUtils.isEmpty(stringBuilder)) {
                         // Stored under the requested URL, so the next visit loads it through
                         // loadDataFromDB.
                         App.getDbHelper().insertRelatedLinkData(relatedLink);

@@ -64,13 +64,13 @@ public class CommonUtils {
                             // The name is the text between `html">` and `</a>`. For `<a
                             // href="a/b.html">android.app</a>`, the index plus 6 lands just past
                             // `>`, giving "android.app".
-                            int i = strLine.toString().indexOf("html\">");
+                            int i = strLine.indexOf("html\">");
                             i = i + 6;
-                            int j = strLine.toString().indexOf("</a>");
+                            int j = strLine.indexOf("</a>");
                             if (j != -1) {
-                                packageName = strLine.toString().substring(i, j);
+                                packageName = strLine.substring(i, j);
                             } else {
-                                packageName = strLine.toString().substring(i);
+                                packageName = strLine.substring(i);
                             }
                             if (packageName.length() == 0) {
                                 packageName = "";
@@ -81,7 +81,7 @@ public class CommonUtils {
                         if (strLine.contains("<a href=")) {
                             // Takes the first quoted href value on the line.
                             Pattern p = Pattern.compile("href=\"(.*?)\"");
-                            Matcher m = p.matcher(strLine.toString());
+                            Matcher m = p.matcher(strLine);
 
                             if (m.find()) {
                                 url = m.group(1);
@@ -93,7 +93,7 @@ public class CommonUtils {
                         if (strLine.contains("<tr class=\"api apilevel")) {
                             // Keeps the first digit run, e.g. `<tr class="api apilevel-21">` gives
                             // "21". A line without digits stays unchanged and later parses to -1.
-                            apiLevel = strLine.toString().replaceFirst(".*?(\\d+).*", "$1");
+                            apiLevel = strLine.replaceFirst(".*?(\\d+).*", "$1");
                             try {
                                 App.getLogger().warn("API Level: " + Integer.parseInt(apiLevel));
                             } catch (Exception e) {
@@ -141,9 +141,7 @@ public class CommonUtils {
      */
     public static String getDataDir() {
         File root = Environment.getExternalStorageDirectory();
-        String path = root.getAbsolutePath() + File.separatorChar + DATA_PARENT_DIR + File.separatorChar + DATA_DIR;
-
-        return path;
+        return root.getAbsolutePath() + File.separatorChar + DATA_PARENT_DIR + File.separatorChar + DATA_DIR;
     }
 
     /**
@@ -166,9 +164,7 @@ public class CommonUtils {
      * Only MEDIA_MOUNTED counts, so a read-only mount reports unavailable.
      */
     public static boolean isExtStorageAvailable() {
-        boolean mExternalStorageAvailable;
         String state = Environment.getExternalStorageState();
-        mExternalStorageAvailable = Environment.MEDIA_MOUNTED.equals(state);
-        return mExternalStorageAvailable;
+        return Environment.MEDIA_MOUNTED.equals(state);
     }
 }
