@@ -143,8 +143,8 @@ public class FirstWebviewActivity extends AppCompatActivity {
             }
 
             @Override
-            protected void onPostExecute(String stringBuilder) {
-                super.onPostExecute(stringBuilder);
+            protected void onPostExecute(String pageContent) {
+                super.onPostExecute(pageContent);
 
                 progressBar.setVisibility(View.INVISIBLE);
                 webView.setVisibility(View.VISIBLE);
@@ -156,7 +156,7 @@ public class FirstWebviewActivity extends AppCompatActivity {
                         "<link rel='stylesheet' type='text/css' " +
                         "href='android_doc.css'>" +
                         "<body align='left'>"
-                        +(stringBuilder != null ? stringBuilder : "Data Not found")+
+                        +(pageContent != null ? pageContent : "Data Not found")+
                         "</body>" +
                         "</head>" +
                         "</html>";
@@ -166,7 +166,7 @@ public class FirstWebviewActivity extends AppCompatActivity {
                 relatedLink.setData(htmlContent);
                 relatedLink.setPackageName(aPackage.getName());
 
-                if (stringBuilder!=null && !TextUtils.isEmpty(stringBuilder)){
+                if (pageContent!=null && !TextUtils.isEmpty(pageContent)){
                     App.getDbHelper().insertRelatedLinkData(relatedLink);
                 }
 

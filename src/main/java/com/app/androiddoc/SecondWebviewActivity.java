@@ -212,23 +212,23 @@ public class SecondWebviewActivity extends AppCompatActivity {
             }
 
             @Override
-            protected void onPostExecute(String stringBuilder) {
-                super.onPostExecute(stringBuilder);
+            protected void onPostExecute(String pageContent) {
+                super.onPostExecute(pageContent);
 
                 webView.setVisibility(View.VISIBLE);
                 progressBar.setVisibility(View.GONE);
 
-                App.getLogger().warn("Response String: " + stringBuilder);
+                App.getLogger().warn("Response String: " + pageContent);
                 // Null or empty covers a failed request and a page without the start marker.
                 // Either way the user gets a toast and the activity closes.
-                if (TextUtils.isEmpty(stringBuilder) || stringBuilder.length() <= 0) {
+                if (TextUtils.isEmpty(pageContent) || pageContent.length() <= 0) {
                     Toast.makeText(SecondWebviewActivity.this, "Data Not found", Toast.LENGTH_SHORT).show();
                     finish();
                 } else {
                     // Wraps the fragment with a viewport meta tag and the asset stylesheet, which
                     // resolves against the base URL used below.
                     String htmlContent = "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"><link rel='stylesheet' type='text/css' href='android_doc.css'><body align='left'>"
-                            + stringBuilder + "</body></head></html>";
+                            + pageContent + "</body></head></html>";
 
                     // A new relatedLink replaces the old one, so bookmark taps now apply to this
                     // page.
@@ -237,7 +237,7 @@ public class SecondWebviewActivity extends AppCompatActivity {
                     relatedLink.setLink(getIntent().getStringExtra(IntentExtras.URL));
                     relatedLink.setPackageName(aPackage.getName());
 
-                    if (stringBuilder != null && !TextUtils.isEmpty(stringBuilder)) {
+                    if (pageContent != null && !TextUtils.isEmpty(pageContent)) {
                         // Stored under the requested URL, so the next visit loads it through
                         // loadDataFromDB.
                         App.getDbHelper().insertRelatedLinkData(relatedLink);
