@@ -24,8 +24,8 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
     target.appBarLayout = finder.castView(view, R.id.app_bar_layout, "field 'appBarLayout'");
     view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
     target.toolbar = finder.castView(view, R.id.toolbar, "field 'toolbar'");
-    view = finder.findRequiredView(source, R.id.another_shot_layout, "field 'rvAnotherShot'");
-    target.rvAnotherShot = finder.castView(view, R.id.another_shot_layout, "field 'rvAnotherShot'");
+    view = finder.findRequiredView(source, R.id.another_shot_layout, "field 'anotherShotLayout'");
+    target.anotherShotLayout = finder.castView(view, R.id.another_shot_layout, "field 'anotherShotLayout'");
     view = finder.findRequiredView(source, R.id.packages_recyclerview, "field 'rvPackages'");
     target.rvPackages = finder.castView(view, R.id.packages_recyclerview, "field 'rvPackages'");
     view = finder.findRequiredView(source, R.id.progress_bar, "field 'progressBar'");
@@ -62,7 +62,7 @@ public class MainActivity$$ViewBinder<T extends MainActivity> implements ButterK
   public void unbind(T target) {
     target.appBarLayout = null;
     target.toolbar = null;
-    target.rvAnotherShot = null;
+    target.anotherShotLayout = null;
     target.rvPackages = null;
     target.progressBar = null;
     target.androidDocMenu = null;

@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity implements AndroidDocMenu.An
     @Bind(R.id.toolbar)
     Toolbar toolbar;
     @Bind(R.id.another_shot_layout)
-    RelativeLayout rvAnotherShot;
+    RelativeLayout anotherShotLayout;
     @Bind(R.id.progress_bar)
     ProgressBar progressBar;
     @Bind(R.id.android_doc_menu)
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements AndroidDocMenu.An
                 if ( isShowProgress ) {
                     progressBar.setVisibility( View.VISIBLE );
                     rvPackages.setVisibility( View.GONE );
-                    rvAnotherShot.setVisibility( View.GONE );
+                    anotherShotLayout.setVisibility( View.GONE );
                 }
             }
 
@@ -193,7 +193,7 @@ public class MainActivity extends AppCompatActivity implements AndroidDocMenu.An
             protected void onPreExecute() {
                 super.onPreExecute();
                 rvPackages.setVisibility( View.GONE );
-                rvAnotherShot.setVisibility( View.GONE );
+                anotherShotLayout.setVisibility( View.GONE );
             }
 
             @Override
@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity implements AndroidDocMenu.An
         progressBar.setVisibility( View.GONE );
         if ( packages != null && packages.size() > 0 ) {
             rvPackages.setVisibility( View.VISIBLE );
-            rvAnotherShot.setVisibility( View.GONE );
+            anotherShotLayout.setVisibility( View.GONE );
             rvPackages.setLayoutManager( new LinearLayoutManager( activity ) );
             packageAdapter = new PackageAdapter( packages, new PackageAdapter.Listener() {
                 @Override
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity implements AndroidDocMenu.An
             } );
             rvPackages.setAdapter( packageAdapter );
         } else {
-            rvAnotherShot.setVisibility( View.VISIBLE );
+            anotherShotLayout.setVisibility( View.VISIBLE );
             rvPackages.setVisibility( View.GONE );
         }
     }

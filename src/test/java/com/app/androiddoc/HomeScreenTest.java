@@ -55,12 +55,12 @@ public class HomeScreenTest extends AppTestCase {
         } finally {
             PackageString.packageStr = packages;
         }
-        assertEquals(View.VISIBLE, home.rvAnotherShot.getVisibility());
+        assertEquals(View.VISIBLE, home.anotherShotLayout.getVisibility());
         assertEquals(View.GONE, home.rvPackages.getVisibility());
 
         tap(home.findViewById(R.id.try_again_button));
 
-        assertEquals(View.GONE, home.rvAnotherShot.getVisibility());
+        assertEquals(View.GONE, home.anotherShotLayout.getVisibility());
         assertEquals(View.VISIBLE, home.rvPackages.getVisibility());
         // The retry handler stores every entry without checking for stored links.
         assertEquals(238, home.rvPackages.getAdapter().getItemCount());
