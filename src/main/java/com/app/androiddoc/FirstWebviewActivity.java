@@ -20,6 +20,8 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.app.androiddoc.Utils.AppConstants;
+import com.app.androiddoc.Utils.IntentExtras;
 import com.app.androiddoc.models.Package;
 import com.app.androiddoc.models.RelatedLink;
 import com.squareup.okhttp.Call;
@@ -58,7 +60,7 @@ public class FirstWebviewActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         activity = this;
 
-        aPackage = (Package) getIntent().getSerializableExtra("PACKAGE");
+        aPackage = (Package) getIntent().getSerializableExtra(IntentExtras.PACKAGE);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -191,12 +193,12 @@ public class FirstWebviewActivity extends AppCompatActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         if (relatedLink!=null) {
-            if (relatedLink.getIsBookmarked()==1) {
+            if (relatedLink.getIsBookmarked()==AppConstants.BOOKMARK) {
                 menu.getItem(0).setIcon(R.mipmap.ic_bookmark);
-                menu.getItem(0).setTitle("BOOKMARK PAGE");
+                menu.getItem(0).setTitle(AppConstants.BOOKMARK_PAGE);
             } else {
                 menu.getItem(0).setIcon(R.mipmap.ic_unmark);
-                menu.getItem(0).setTitle("UNMARK PAGE");
+                menu.getItem(0).setTitle(AppConstants.UNMARK_PAGE);
             }
         }
         return super.onPrepareOptionsMenu(menu);
@@ -217,14 +219,14 @@ public class FirstWebviewActivity extends AppCompatActivity {
                 overridePendingTransition(R.anim.right_in, R.anim.right_out);
                 break;
             case R.id.bookmark:
-                if (item.getTitle().equals("BOOKMARK PAGE")) {
-                    item.setTitle("UNMARK PAGE");
+                if (item.getTitle().equals(AppConstants.BOOKMARK_PAGE)) {
+                    item.setTitle(AppConstants.UNMARK_PAGE);
                     item.setIcon(R.mipmap.ic_unmark);
-                    bookmarkUnmarkPage(0);
+                    bookmarkUnmarkPage(AppConstants.UNMARK);
                 } else {
-                    item.setTitle("BOOKMARK PAGE");
+                    item.setTitle(AppConstants.BOOKMARK_PAGE);
                     item.setIcon(R.mipmap.ic_bookmark);
-                    bookmarkUnmarkPage(1);
+                    bookmarkUnmarkPage(AppConstants.BOOKMARK);
                 }
                 break;
         }
@@ -244,8 +246,8 @@ public class FirstWebviewActivity extends AppCompatActivity {
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             App.getLogger().warn("###### shouldOverrideUrlLoading URL: " + url);
             Intent web = new Intent(activity, SecondWebviewActivity.class);
-            web.putExtra("URL",url);
-            web.putExtra("PACKAGE",aPackage);
+            web.putExtra(IntentExtras.URL,url);
+            web.putExtra(IntentExtras.PACKAGE,aPackage);
             startActivity(web);
             overridePendingTransition(R.anim.left_in, R.anim.left_out);
             return true;

@@ -27,6 +27,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.app.androiddoc.Utils.CommonUtils;
+import com.app.androiddoc.Utils.IntentExtras;
 import com.app.androiddoc.adapter.PackageAdapter;
 import com.app.androiddoc.models.Package;
 import com.app.androiddoc.widget.AndroidDocMenu;
@@ -263,7 +264,7 @@ public class MainActivity extends AppCompatActivity implements AndroidDocMenu.An
                     Intent intent = new Intent( activity, FirstWebviewActivity.class );
                     // Package goes into the Intent as an extra, so it has to stay Parcelable or
                     // Serializable.
-                    intent.putExtra( "PACKAGE", p );
+                    intent.putExtra( IntentExtras.PACKAGE, p );
                     startActivity( intent );
                     overridePendingTransition( R.anim.left_in, R.anim.left_out );
                 }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.app.androiddoc.Utils.IntentExtras;
 import com.app.androiddoc.adapter.MyBookmarksAdapter;
 import com.app.androiddoc.models.Package;
 import com.app.androiddoc.models.RelatedLink;
@@ -87,12 +88,12 @@ public class MyBookmarks extends AppCompatActivity {
                         @Override
                         public void OnClickBookmark( RelatedLink relatedLink ) {
                             Intent intent = new Intent( activity, SecondWebviewActivity.class );
-                            intent.putExtra( "URL", relatedLink.getLink() );
+                            intent.putExtra( IntentExtras.URL, relatedLink.getLink() );
                             // SecondWebviewActivity gets a Package with only the name set. Its
                             // other fields keep their defaults.
                             Package aPackage = new Package();
                             aPackage.setName( relatedLink.getPackageName() );
-                            intent.putExtra( "PACKAGE", aPackage );
+                            intent.putExtra( IntentExtras.PACKAGE, aPackage );
                             startActivity( intent );
                             overridePendingTransition( R.anim.left_in, R.anim.left_out );
 

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.app.androiddoc.Utils.IntentExtras;
 import com.app.androiddoc.adapter.SearchAdapter;
 import com.app.androiddoc.models.Package;
 
@@ -79,7 +80,7 @@ public class SearchActivity extends AppCompatActivity {
                     public void onPackageClick(Package p) {
                         App.getDbHelper().updateIsVisited(p.getId(), 0);
                         Intent intent = new Intent(activity, FirstWebviewActivity.class);
-                        intent.putExtra("PACKAGE", p);
+                        intent.putExtra(IntentExtras.PACKAGE, p);
                         startActivity(intent);
                         overridePendingTransition(R.anim.left_in, R.anim.left_out);
                     }
